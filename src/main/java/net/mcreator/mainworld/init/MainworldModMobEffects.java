@@ -1,5 +1,6 @@
 package net.mcreator.mainworld.init;
 
+import net.mcreator.mainworld.potion.AngryMobEffect;
 import net.mcreator.mainworld.potion.BloodMobEffect;
 import net.mcreator.mainworld.potion.PipirkaMobEffect;
 import net.mcreator.mainworld.potion.Radiation1MobEffect;
@@ -42,6 +43,7 @@ public class MainworldModMobEffects {
 	 * files refer to it; renaming it orphans them.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> RADIATON_3 = REGISTRY.register("radiaton_3", Radiaton3MobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ANGRY = REGISTRY.register("angry", AngryMobEffect::new);
 
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {

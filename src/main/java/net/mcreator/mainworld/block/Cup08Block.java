@@ -1,0 +1,11 @@
+package net.mcreator.mainworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cup08Block extends Block {
+	public Cup08Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f).noOcclusion());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mainworld.fluid;
+
+import net.mcreator.mainworld.init.MainworldModBlocks;
+import net.mcreator.mainworld.init.MainworldModFluidTypes;
+import net.mcreator.mainworld.init.MainworldModFluids;
+import net.mcreator.mainworld.init.MainworldModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class Biome2waterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MainworldModFluidTypes.BIOME_2WATER_TYPE.get(), () -> MainworldModFluids.BIOME_2WATER.get(),
+			() -> MainworldModFluids.FLOWING_BIOME_2WATER.get()).bucket(() -> MainworldModItems.BIOME_2WATER_BUCKET.get()).block(() -> (LiquidBlock) MainworldModBlocks.BIOME_2WATER.get());
+
+	private Biome2waterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends Biome2waterFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends Biome2waterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mainworld.item;
+
+import net.mcreator.mainworld.procedures.AppleironPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AppleironItem extends Item {
+	public AppleironItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		AppleironPriZaviershieniiIspolzovaniiaProcedure.execute(entity, retval);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.mainworld.procedures;
+
+public class PoroxblockPriRazrushieniiBlokaOtVzryvaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mainworld.procedures;
+
+import net.mcreator.mainworld.init.MainworldModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Radiation1PriIstiechieniiEffiektaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MainworldModMobEffects.RADIATION_2, 2400, 0));
+		}
+	}
+}

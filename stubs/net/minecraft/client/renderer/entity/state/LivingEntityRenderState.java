@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LivingEntityRenderState: a shell, nothing renders.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+}

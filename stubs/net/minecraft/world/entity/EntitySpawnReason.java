@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntitySpawnReason: why an entity is being created.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	TRIGGERED, MOB_SUMMONED, SPAWN_ITEM_USE
+}
