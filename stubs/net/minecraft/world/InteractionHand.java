@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionHand: which hand is used.
+// Stand-in for Minecraft's InteractionHand: the hand used (only the main hand here).
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

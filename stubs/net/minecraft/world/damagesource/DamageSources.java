@@ -2,16 +2,11 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
 	public DamageSource magic() {

@@ -45,7 +45,6 @@ public abstract class Entity {
 
 	public float getXRot() { return xRot; }
 
-	public void setXRot(float xRot) { this.xRot = xRot; }
 
 	public Direction getDirection() { return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
 
