@@ -13,7 +13,7 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
-		System.out.println("Server ready with mod " + ModLoader.modId() + ": type /quest, /challenge or stop");
+		System.out.println("Server ready with mod " + ModLoader.modId() + ": type a command, or stop");
 		Thread ticker = new Thread(() -> {
 			while (true) {
 				synchronized (server) {

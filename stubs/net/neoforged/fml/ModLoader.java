@@ -68,8 +68,8 @@ public class ModLoader {
 		}
 		if (first) {
 			call(modConstructor, modBus);
-			for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MOB_EFFECT,
-					BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
+			for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
+					BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 				modBus.post(new RegisterEvent(registry.key(), registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities and block states in plain collections; sounds, particles and explosions are recorded.
+// Stand-in for Minecraft's Level: entities and block states in plain collections, day time advancing each tick; sounds, particles and explosions are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -116,6 +116,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void tick() {
+		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();

@@ -69,8 +69,13 @@ class EntitiesTest {
 
 	@Test
 	void touchingBossAngers() {
-		spawn(MainworldModEntities.BOSS.get(), 0, 64, 1).playerTouch(p);
+		ServerPlayer away = new ServerPlayer(level, "away");
+		away.setPos(10.5, 64, 10.5);
+		level.addFreshEntity(away);
+		spawn(MainworldModEntities.BOSS.get(), 0, 64, 1);
+		server.tick();
 		assertEquals(1800, p.getEffect(MainworldModMobEffects.ANGRY).getDuration());
+		assertNull(away.getEffect(MainworldModMobEffects.ANGRY));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, game mode, open menu and the messages it was sent; attacking and breaking blocks are plain actions.
+// Stand-in for Minecraft's Player: inventory, game mode, open menu and the messages it was sent; touches overlapping entities each tick; attacking and breaking blocks are plain actions.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -60,6 +60,11 @@ public class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
+		float w = getType().getWidth(), h = getType().getHeight();
+		for (Entity e : new ArrayList<>(level().entities))
+			if (e != this && !e.isRemoved() && Math.abs(e.getX() - getX()) < (w + e.getType().getWidth()) / 2 + 1 && Math.abs(e.getZ() - getZ()) < (w + e.getType().getWidth()) / 2 + 1
+					&& e.getY() < getY() + h + 0.5 && e.getY() + e.getType().getHeight() > getY() - 0.5)
+				e.playerTouch(this);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }
