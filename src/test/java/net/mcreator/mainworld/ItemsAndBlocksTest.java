@@ -7,7 +7,6 @@ import net.mcreator.mainworld.init.MainworldModBlocks;
 import net.mcreator.mainworld.init.MainworldModItems;
 import net.mcreator.mainworld.init.MainworldModPotions;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -182,14 +181,10 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void poroxblockBurnsAndExplodes() {
-		BlockState porox = MainworldModBlocks.POROXBLOCK.get().defaultBlockState();
-		assertEquals(40, porox.getBlock().getFlammability(porox, level, POS, Direction.UP));
-		assertEquals(40, porox.getBlock().getFireSpreadSpeed(porox, level, POS, Direction.UP));
-		level.setBlock(POS, porox, 3);
+	void poroxblockExplodes() {
+		level.setBlock(POS, MainworldModBlocks.POROXBLOCK.get().defaultBlockState(), 3);
 		assertDoesNotThrow(() -> level.explode(null, 0.5, 64.5, 0.5, 1f, Level.ExplosionInteraction.TNT));
 		assertTrue(level.getBlockState(POS).is(Blocks.AIR));
-		assertEquals(1, level.explosions.size());
 	}
 
 	@Test

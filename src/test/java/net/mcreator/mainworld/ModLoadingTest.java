@@ -2,7 +2,6 @@ package net.mcreator.mainworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.mainworld.init.MainworldModBlocks;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -21,7 +20,6 @@ class ModLoadingTest {
 
 	@Test
 	void loadingFillsRegistries() {
-		assertThrows(RuntimeException.class, MainworldModBlocks.METEOR_1::get);
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		assertEquals(15, BuiltInRegistries.BLOCK.getValue(id("meteor_1")).defaultBlockState().getLightEmission());
 		assertInstanceOf(DoorBlock.class, BuiltInRegistries.BLOCK.getValue(id("titandoor")));

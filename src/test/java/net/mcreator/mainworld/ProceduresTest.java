@@ -70,14 +70,13 @@ class ProceduresTest {
 			assertEquals(i, MapVariables.get(level).armor_set_count);
 			if (i == 1) {
 				server.runCommand("/quest");
-				assertEquals("Titan armour: 1/3", lastMessage(p));
+				assertEquals("Titan armor: 1/3", lastMessage(p));
 			}
 		}
 		server.runCommand("/quest");
-		String done = lastMessage(p);
-		assertTrue(done.equals("Titan armour: 3/3") || done.contains("complete"), done);
+		assertEquals("Titan armor challenge complete!", lastMessage(p));
 		server.runCommand("/challenge");
-		assertTrue(lastMessage(p).toLowerCase().contains("titan armour set"), lastMessage(p));
+		assertEquals("Challenge: wear the whole titan armor set. Check progress with /quest.", lastMessage(p));
 		p.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		tick(1);
 		assertEquals(20, p.getMaxHealth());

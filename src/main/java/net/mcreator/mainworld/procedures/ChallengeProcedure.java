@@ -9,6 +9,6 @@ public class ChallengeProcedure {
 	public static void execute(LevelAccessor world) {
 		int count = (int) MainworldModVariables.MapVariables.get(world).armor_set_count;
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(count >= 3 ? "Titan armour challenge complete!" : "Titan armour: " + count + "/3"), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(count >= 3 ? "Titan armor challenge complete!" : "Titan armor: " + count + "/3"), false);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class QuestionProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Challenge: wear the whole titan armour set. Check progress with /quest."), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Challenge: wear the whole titan armor set. Check progress with /quest."), false);
 	}
 }
