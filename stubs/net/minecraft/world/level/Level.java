@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities and block states in plain collections, day time advancing each tick; sounds, particles and explosions are recorded.
+// Stand-in for Minecraft's Level: entities and block states in plain collections, day time advancing each tick; sounds, explosions and particles (client side only, as the host draws them) are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -93,7 +93,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz));
+		if (isClientSide)
+			particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz));
 	}
 
 	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {

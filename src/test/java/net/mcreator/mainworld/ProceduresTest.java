@@ -7,6 +7,7 @@ import net.mcreator.mainworld.init.MainworldModMobEffects;
 import net.mcreator.mainworld.init.MainworldModParticleTypes;
 import net.mcreator.mainworld.network.MainworldModVariables.MapVariables;
 import net.mcreator.mainworld.procedures.ZombieproscedureProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -107,10 +109,13 @@ class ProceduresTest {
 			assertTrue(p.messages.isEmpty());
 			assertNull(p.containerMenu);
 		}
-		p.addEffect(new MobEffectInstance(MainworldModMobEffects.ANGRY, 1_000_000, 0));
-		for (int i = 0; i < 100_000 && level.particles.stream().noneMatch(a -> a.particle() == MainworldModParticleTypes.EYE.get()); i++)
-			tick(1);
-		var eye = level.particles.stream().filter(a -> a.particle() == MainworldModParticleTypes.EYE.get()).findFirst().orElseThrow();
+		ClientLevel client = new ClientLevel();
+		Player c = new Player(client, "c");
+		c.setPos(100, 64, 100);
+		c.addEffect(new MobEffectInstance(MainworldModMobEffects.ANGRY, 1_000_000, 0));
+		for (int i = 0; i < 100_000 && client.particles.stream().noneMatch(a -> a.particle() == MainworldModParticleTypes.EYE.get()); i++)
+			c.tick();
+		var eye = client.particles.stream().filter(a -> a.particle() == MainworldModParticleTypes.EYE.get()).findFirst().orElseThrow();
 		assertTrue(Math.abs(eye.x() - 100) <= 10 && Math.abs(eye.z() - 100) <= 10 && Math.abs(eye.y() - 64) <= 2, eye.toString());
 	}
 

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mainworld.init.MainworldModItems;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -54,9 +55,10 @@ public class TitanhellarmorKazhdyiTikDliaShliemaProcedure {
 			if (damagesource.is(DamageTypes.MOB_ATTACK) && Math.random() < 0.5) {
 				sourceentity.igniteForSeconds(2);
 			}
-			// The particle is added for every damage event while the piece is worn, whether or not
-			// the ignition roll succeeded.
-			world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 1, 0);
+			// The particle is sent to clients for every damage event while the piece is worn, whether
+			// or not the ignition roll succeeded.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 0, 1, 0, 1);
 		}
 		if (MainworldModItems.TITANHELLARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
 			// The chestplate has the strongest effect: a 75% chance for 5 seconds, against 50% for
@@ -67,7 +69,8 @@ public class TitanhellarmorKazhdyiTikDliaShliemaProcedure {
 			if (damagesource.is(DamageTypes.MOB_ATTACK) && Math.random() < 0.75) {
 				sourceentity.igniteForSeconds(5);
 			}
-			world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 1, 0);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 0, 1, 0, 1);
 		}
 		if (MainworldModItems.TITANHELLARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
 			if (damagesource.is(DamageTypes.PLAYER_ATTACK) && Math.random() < 0.5) {
@@ -76,7 +79,8 @@ public class TitanhellarmorKazhdyiTikDliaShliemaProcedure {
 			if (damagesource.is(DamageTypes.MOB_ATTACK) && Math.random() < 0.5) {
 				sourceentity.igniteForSeconds(3);
 			}
-			world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 1, 0);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 0, 1, 0, 1);
 		}
 		if (MainworldModItems.TITANHELLARMOR_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
 			if (damagesource.is(DamageTypes.PLAYER_ATTACK) && Math.random() < 0.5) {
@@ -85,7 +89,8 @@ public class TitanhellarmorKazhdyiTikDliaShliemaProcedure {
 			if (damagesource.is(DamageTypes.MOB_ATTACK) && Math.random() < 0.5) {
 				sourceentity.igniteForSeconds(2);
 			}
-			world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 1, 0);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 0, 0, 1, 0, 1);
 		}
 	}
 }
